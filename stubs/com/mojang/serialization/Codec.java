@@ -1,0 +1,10 @@
+// Stand-in for Codec; nothing is encoded or decoded here
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	Codec<String> STRING = new Codec<>() {};
+	Codec<Integer> INT = new Codec<>() {};
+
+	default Codec<java.util.List<A>> listOf() { return new Codec<>() {}; }
+	default MapCodec<A> fieldOf(String name) { return new MapCodec<>() {}; }
+}

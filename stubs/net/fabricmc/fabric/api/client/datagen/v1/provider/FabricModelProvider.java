@@ -1,0 +1,16 @@
+// Stand-in for FabricModelProvider: the models, and the item model definitions by their type and model
+package net.fabricmc.fabric.api.client.datagen.v1.provider;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.minecraft.*;
+
+public abstract class FabricModelProvider extends class_2405 {
+	public FabricModelProvider(FabricDataOutput output) {}
+	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
+	public abstract void generateItemModels(class_4915 itemModelGenerator);
+	public void generate() {
+		generateBlockStateModels(null);
+		generateItemModels(new class_4915((item, model) -> model.method_62326(id -> file("assets", "items", class_7923.field_41178.method_10221(item),
+				"{\"model\": {\"type\": \"" + class_10443.field_55336.getId(model.method_65585()) + "\", \"model\": \"" + id + "\"}}")), (id, model) -> file("assets", "models", id, model)));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for RenderPipelines
+package net.minecraft;
+
+public interface class_10799 {
+	Object field_56883 = null;
+}

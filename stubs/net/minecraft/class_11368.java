@@ -1,0 +1,6 @@
+// Stand-in for ReadView, reading from a compound
+package net.minecraft;
+
+public record class_11368(class_2487 nbt) {
+	public String method_71428(String key, String fallback) { return (String) nbt.getOrDefault(key, fallback); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for BlockPos
+package net.minecraft;
+
+public record class_2338(int method_10263, int method_10264, int method_10260) {
+	public static final class_9139<Object, class_2338> field_48404 = null;
+
+	public class_243 method_46558() { return new class_243(method_10263 + 0.5, method_10264 + 0.5, method_10260 + 0.5); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for VoxelShape: the height of a box
+package net.minecraft;
+
+public record class_265(double maxY) {
+	public double method_1105(class_2350.class_2351 axis) { return maxY; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for KeyBinding; no key is pressed here
+package net.minecraft;
+
+public class class_304 {
+	public boolean method_1417(int keyCode, int scanCode) { return false; }
+}

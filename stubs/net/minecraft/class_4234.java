@@ -1,0 +1,4 @@
+// Stand-in for AudioStream
+package net.minecraft;
+
+public interface class_4234 {}

@@ -1,0 +1,6 @@
+// Stand-in for Models: the templates by their parent model
+package net.minecraft;
+
+public interface class_4943 {
+	class_2960 field_22938 = class_2960.method_60655("minecraft", "item/generated");
+}

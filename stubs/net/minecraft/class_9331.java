@@ -1,0 +1,9 @@
+// Stand-in for ComponentType
+package net.minecraft;
+
+public class class_9331<T> {
+	public static <T> class_9331<T> method_57873() { return new class_9331<>(); }
+	public class_9331<T> method_57881(com.mojang.serialization.Codec<T> codec) { return this; }
+	public class_9331<T> method_57882(class_9139<? super class_9129, T> packetCodec) { return this; }
+	public class_9331<T> method_57880() { return this; }
+}
