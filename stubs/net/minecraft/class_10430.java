@@ -1,4 +1,4 @@
-// Stand-in for BasicItemModel: one layer of a model's quads
+// Stand-in for BasicItemModel
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

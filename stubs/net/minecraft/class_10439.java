@@ -1,4 +1,4 @@
-// Stand-in for ItemModel; baking takes the quads that the host made of each model
+// Stand-in for ItemModel
 package net.minecraft;
 
 import java.util.*;

@@ -1,10 +1,10 @@
-// Stand-in for ItemRenderState: its layers of quads
+// Stand-in for ItemRenderState
 package net.minecraft;
 
 import java.util.*;
 
 public class class_10444 {
-	final List<class_10446> layers = new ArrayList<>();
+	List<class_10446> layers = new ArrayList<>();
 
 	public class_10446 method_65601() { layers.add(new class_10446()); return layers.getLast(); }
 	public class_10446 method_65610() { return layers.getFirst(); }
@@ -13,7 +13,7 @@ public class class_10444 {
 	public enum class_10445 { field_55343, field_55341 }
 
 	public static class class_10446 {
-		final List<class_777> quads = new ArrayList<>();
+		List<class_777> quads = new ArrayList<>();
 
 		public List<class_777> method_67997() { return quads; }
 	}

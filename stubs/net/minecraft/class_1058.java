@@ -1,10 +1,10 @@
-// Stand-in for Sprite: a texture's place in its atlas
+// Stand-in for Sprite
 package net.minecraft;
 
 public class class_1058 {
 	final class_2960 atlasId;
 	final class_7764 contents;
-	final int atlasWidth, atlasHeight, x, y;
+	int atlasWidth, atlasHeight, x, y;
 
 	protected class_1058(class_2960 atlasId, class_7764 contents, int atlasWidth, int atlasHeight, int x, int y) { this.atlasId = atlasId; this.contents = contents; this.atlasWidth = atlasWidth; this.atlasHeight = atlasHeight; this.x = x; this.y = y; }
 	public class_2960 method_45852() { return atlasId; }

@@ -1,4 +1,4 @@
-// Stand-in for ReadView, reading from a compound
+// Stand-in for ReadView
 package net.minecraft;
 
 public record class_11368(class_2487 nbt) {

@@ -1,4 +1,4 @@
-// Stand-in for WriteView, writing into a compound
+// Stand-in for WriteView
 package net.minecraft;
 
 public record class_11372(class_2487 nbt) {

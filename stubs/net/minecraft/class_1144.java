@@ -1,4 +1,4 @@
-// Stand-in for SoundManager: the sounds playing
+// Stand-in for SoundManager
 package net.minecraft;
 
 public class class_1144 {

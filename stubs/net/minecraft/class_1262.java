@@ -1,4 +1,4 @@
-// Stand-in for Inventories: saves copies of the stacks
+// Stand-in for Inventories
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for ItemScatterer: the stacks land in the world's dropped items
+// Stand-in for ItemScatterer
 package net.minecraft;
 
 public interface class_1264 {

@@ -1,10 +1,10 @@
-// Stand-in for LivingEntity and the Entity it extends
+// Stand-in for LivingEntity and Entity
 package net.minecraft;
 
 public abstract class class_1309 {
 	public float field_6241;
 	final class_1937 world;
-	final java.util.UUID uuid = java.util.UUID.randomUUID();
+	java.util.UUID uuid = java.util.UUID.randomUUID();
 	class_243 pos = new class_243(0, 0, 0);
 
 	protected class_1309(class_1937 world) { this.world = world; }

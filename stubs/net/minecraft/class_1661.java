@@ -1,4 +1,4 @@
-// Stand-in for PlayerInventory: the hotbar (0-8) and the main slots (9-35)
+// Stand-in for PlayerInventory
 package net.minecraft;
 
 public class class_1661 implements class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for ScreenHandler: slots, and the rule that puts a stack into the first empty slot of a range that takes it
+// Stand-in for ScreenHandler
 package net.minecraft;
 
 public abstract class class_1703 {

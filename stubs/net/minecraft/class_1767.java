@@ -1,4 +1,4 @@
-// Stand-in for DyeColor, with its names and entity colours
+// Stand-in for DyeColor
 package net.minecraft;
 
 public enum class_1767 {
@@ -8,8 +8,8 @@ public enum class_1767 {
 	field_7955("cyan", 0x169C9C), field_7945("purple", 0x8932B8), field_7966("blue", 0x3C44AA),
 	field_7957("brown", 0x835432), field_7942("green", 0x5E7C16), field_7964("red", 0xB02E26), field_7963("black", 0x1D1D21);
 
-	final String name;
-	final int color;
+	String name;
+	int color;
 
 	class_1767(String name, int rgb) { this.name = name; color = 0xFF000000 | rgb; }
 	public int method_7787() { return color; }

@@ -7,14 +7,13 @@ public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0, Map.of());
 	final class_1792 item;
 	int count;
-	final Map<class_9331<?>, Object> components;
+	Map<class_9331<?>, Object> components;
 
 	public class_1799(class_1935 item, int count) { this(item.method_8389(), count, Map.of()); }
 	public class_1799(class_6880<class_1792> item, int count, class_9326 changes) { this(item.comp_349(), count, changes.changes()); }
 	class_1799(class_1792 item, int count, Map<class_9331<?>, Object> components) { this.item = item; this.count = count; this.components = new HashMap<>(components); }
 	public boolean method_7960() { return item == null || count <= 0; }
 	public class_1792 method_7909() { return item; }
-	public int method_7914() { return item.maxCount; }
 	public class_1799 method_7972() { return method_7960() ? field_8037 : new class_1799(item, count, components); }
 	public class_1799 method_7971(int amount) { class_1799 split = method_7972(); split.count = Math.min(amount, count); count -= split.count; return split; }
 	public class_1799 method_51164() { return method_7971(count); }

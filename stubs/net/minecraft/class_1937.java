@@ -1,4 +1,4 @@
-// Stand-in for World: block states, block entities and dropped items by position
+// Stand-in for World
 package net.minecraft;
 
 import java.util.*;
@@ -6,8 +6,8 @@ import java.util.*;
 public class class_1937 implements class_1922 {
 	public final boolean field_9236;
 	public final List<class_1799> droppedItems = new ArrayList<>();
-	final Map<class_2338, class_2680> states = new HashMap<>();
-	final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+	Map<class_2338, class_2680> states = new HashMap<>();
+	Map<class_2338, class_2586> blockEntities = new HashMap<>();
 
 	public class_1937(boolean isClient) { field_9236 = isClient; }
 	public class_2680 method_8320(class_2338 pos) { return states.get(pos); }
@@ -15,7 +15,6 @@ public class class_1937 implements class_1922 {
 	public void method_8455(class_2338 pos, class_2248 block) {}
 	public int method_8314(class_1944 type, class_2338 pos) { return 0; }
 
-	// Another block tells the old one, then replaces its block entity
 	public boolean method_8501(class_2338 pos, class_2680 state) {
 		class_2680 old = states.put(pos, state);
 		if (old == null || old.method_26204() != state.method_26204()) {

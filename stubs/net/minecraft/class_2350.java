@@ -4,7 +4,6 @@ package net.minecraft;
 public enum class_2350 {
 	field_11033, field_11036, field_11043, field_11035, field_11039, field_11034;
 
-	// Yaw 0 looks south, 90 west, 180 north and 270 east
 	public static class_2350 method_10150(double yaw) { return new class_2350[] {field_11035, field_11039, field_11043, field_11034}[(int) Math.floor(yaw / 90 + 0.5) & 3]; }
 	public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
 	public org.joml.Quaternionf method_23224() { return null; }

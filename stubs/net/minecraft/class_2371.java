@@ -1,10 +1,10 @@
-// Stand-in for DefaultedList: clearing puts the default value back
+// Stand-in for DefaultedList
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2371<E> extends ArrayList<E> {
-	final E defaultValue;
+	E defaultValue;
 
 	class_2371(int size, E defaultValue) { super(Collections.nCopies(size, defaultValue)); this.defaultValue = defaultValue; }
 	public static <E> class_2371<E> method_10211() { return new class_2371<>(0, null); }

@@ -1,11 +1,11 @@
-// Stand-in for Registry: values by id and ids by value
+// Stand-in for Registry
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2378<T> {
-	final Map<class_2960, T> values = new HashMap<>();
-	final Map<T, class_2960> ids = new IdentityHashMap<>();
+	Map<class_2960, T> values = new HashMap<>();
+	Map<T, class_2960> ids = new IdentityHashMap<>();
 
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		registry.values.put(id, value);

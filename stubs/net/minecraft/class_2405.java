@@ -1,4 +1,4 @@
-// Stand-in for DataProvider: the JSON files it generates, by their path
+// Stand-in for DataProvider
 package net.minecraft;
 
 public abstract class class_2405 {
@@ -6,6 +6,5 @@ public abstract class class_2405 {
 
 	public abstract void generate();
 	public String method_10321() { return null; }
-	// Keeps the first JSON at data/discworkshop/recipe/blank_disc.json for the pack data, the kind recipe and the id
 	protected Object file(String pack, String kind, class_2960 id, Object json) { return files.computeIfAbsent(pack + "/" + id.method_12836() + "/" + kind + "/" + id.method_12832() + ".json", path -> json); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for ShapedRecipeJsonBuilder: writes a shaped crafting recipe
+// Stand-in for ShapedRecipeJsonBuilder
 package net.minecraft;
 
 import java.util.*;
 
 public class class_2447 {
-	final List<String> key = new ArrayList<>(), pattern = new ArrayList<>();
+	List<String> key = new ArrayList<>(), pattern = new ArrayList<>();
 	final class_1792 output;
 
 	class_2447(class_1935 output) { this.output = output.method_8389(); }

@@ -1,4 +1,4 @@
-// Stand-in for VoxelShape: the height of a box
+// Stand-in for VoxelShape
 package net.minecraft;
 
 public record class_265(double maxY) {

@@ -1,4 +1,4 @@
-// Stand-in for BlockState: a block and the values of its properties
+// Stand-in for BlockState
 package net.minecraft;
 
 import java.util.*;

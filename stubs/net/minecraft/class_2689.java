@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_2689 {
 	public static class class_2690<O, S> {
-		final Map<class_2754<?>, Object> values = new HashMap<>();
+		Map<class_2754<?>, Object> values = new HashMap<>();
 
 		public class_2690(O owner) {}
 		public class_2690<O, S> method_11667(class_2754<?>... properties) {

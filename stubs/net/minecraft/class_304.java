@@ -1,4 +1,4 @@
-// Stand-in for KeyBinding; no key is pressed here
+// Stand-in for KeyBinding
 package net.minecraft;
 
 public class class_304 {

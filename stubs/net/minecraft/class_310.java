@@ -1,4 +1,4 @@
-// Stand-in for MinecraftClient: this process's client, which runs its tasks at once
+// Stand-in for MinecraftClient
 package net.minecraft;
 
 public class class_310 implements java.util.concurrent.Executor {

@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerEntity, with the client that plays as it in this process
+// Stand-in for ServerPlayerEntity
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

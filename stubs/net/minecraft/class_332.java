@@ -1,4 +1,4 @@
-// Stand-in for DrawContext: keeps the items drawn, draws nothing
+// Stand-in for DrawContext
 package net.minecraft;
 
 public class class_332 {

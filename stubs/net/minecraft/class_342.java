@@ -1,4 +1,4 @@
-// Stand-in for TextFieldWidget: its text, which tells its listener of each change
+// Stand-in for TextFieldWidget
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for MatrixStack; nothing is drawn here
+// Stand-in for MatrixStack
 package net.minecraft;
 
 public class class_4587 {

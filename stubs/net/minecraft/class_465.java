@@ -1,4 +1,4 @@
-// Stand-in for HandledScreen and the Screen it extends: typing goes into its text field
+// Stand-in for HandledScreen and Screen
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> {

@@ -1,11 +1,11 @@
-// Stand-in for ItemModelGenerator: item models on a template, with a texture a layer
+// Stand-in for ItemModelGenerator
 package net.minecraft;
 
 import java.util.function.BiConsumer;
 
 public class class_4915 {
 	public final class_10405 field_55245;
-	final BiConsumer<class_2960, String> modelCollector;
+	BiConsumer<class_2960, String> modelCollector;
 
 	public class_4915(class_10405 output, BiConsumer<class_2960, String> modelCollector) { field_55245 = output; this.modelCollector = modelCollector; }
 	public void method_65442(class_1792 item, class_2960 model) { field_55245.method_65460(item, new class_10430.class_10431(upload(item, model, "\"layer0\": \"" + modelId(item) + "\""), null)); }

@@ -1,4 +1,4 @@
-// Stand-in for Models: the templates by their parent model
+// Stand-in for Models
 package net.minecraft;
 
 public interface class_4943 {

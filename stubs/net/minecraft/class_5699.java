@@ -3,7 +3,7 @@ package net.minecraft;
 
 public interface class_5699 {
 	class class_10388<I, V> {
-		final java.util.Map<V, I> ids = new java.util.HashMap<>();
+		java.util.Map<V, I> ids = new java.util.HashMap<>();
 
 		class_10388(I id, V value) { method_65325(id, value); }
 		public void method_65325(I id, V value) { ids.put(value, id); }

@@ -1,4 +1,4 @@
-// Stand-in for ClientPlayerEntity, joined to its player on the server
+// Stand-in for ClientPlayerEntity
 package net.minecraft;
 
 public class class_746 extends class_1657 {

@@ -1,11 +1,11 @@
-// Stand-in for Registries, with the vanilla items registered
+// Stand-in for Registries
 package net.minecraft;
 
-public class class_7923 {
-	public static final class_2378<class_2248> field_41175 = new class_2378<>();
-	public static final class_2378<class_1792> field_41178 = new class_2378<>();
-	public static final class_2378<class_2591<?>> field_41181 = new class_2378<>();
-	public static final class_2378<Object> field_41187 = new class_2378<>();
-	public static final class_2378<class_9331<?>> field_49658 = new class_2378<>();
+public interface class_7923 {
+	class_2378<class_2248> field_41175 = new class_2378<>();
+	class_2378<class_1792> field_41178 = new class_2378<>();
+	class_2378<class_2591<?>> field_41181 = new class_2378<>();
+	class_2378<Object> field_41187 = new class_2378<>();
+	class_2378<class_9331<?>> field_49658 = new class_2378<>();
 	static final Object ITEMS = class_1802.field_8446;
 }

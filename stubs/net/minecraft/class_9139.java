@@ -1,4 +1,4 @@
-// Stand-in for PacketCodec; payloads cross in one process, so nothing is encoded
+// Stand-in for PacketCodec
 package net.minecraft;
 
 import java.util.function.*;

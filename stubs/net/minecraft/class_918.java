@@ -1,4 +1,4 @@
-// Stand-in for ItemRenderer: keeps the items rendered, draws nothing
+// Stand-in for ItemRenderer
 package net.minecraft;
 
 public class class_918 {

@@ -1,4 +1,4 @@
-// Stand-in for Codec; nothing is encoded or decoded here
+// Stand-in for Codec
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for MapCodec; nothing is encoded or decoded here
+// Stand-in for MapCodec
 package com.mojang.serialization;
 
 import java.util.function.Function;

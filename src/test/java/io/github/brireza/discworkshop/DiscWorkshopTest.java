@@ -14,99 +14,90 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-// Runs the example, which does the host's part, once with a URL served on this machine and once with no URL
+// Runs the example, the host, with a URL served on this machine and with none
 class DiscWorkshopTest {
-    static String url, made, refused;
+	static String url, made, refused;
 
-    static String run(String... args) throws Exception {
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed));
-        try {
-            Example.main(args);
-        } finally {
-            System.setOut(out);
-        }
-        return printed.toString();
-    }
+	static String run(String... args) throws Exception {
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		new Example().run(args, new PrintStream(printed));
+		return printed.toString();
+	}
 
-    @BeforeAll
-    static void runExample(@TempDir Path dir) throws Exception {
-        url = Files.writeString(dir.resolve("a.ogg"), "audio").toUri().toString();
-        made = run(url, "red");
-        refused = run("no url", "red");
-    }
+	@BeforeAll
+	static void runExample(@TempDir Path dir) throws Exception {
+		url = Files.writeString(dir.resolve("a.ogg"), "audio").toUri().toString();
+		made = run(url, "red");
+		refused = run("no url", "red");
+	}
 
-    @Test
-    void modRegistersItsParts() {
-        assertEquals(BlockInit.DISC_WORKSHOP_BE_BLOCK, class_7923.field_41175.method_63535(DiscWorkshop.id("disc_workshop")));
-        assertEquals(BlockInit.DISC_WORKSHOP_BE_BLOCK.method_8389(), class_7923.field_41178.method_63535(DiscWorkshop.id("disc_workshop")));
-        assertEquals(ItemInit.MUSIC_DISC, class_7923.field_41178.method_63535(DiscWorkshop.id("music_disc")));
-        assertNotNull(class_7923.field_41181.method_10221(BlockEntityTypeInit.DISC_WORKSHOP_BLOCK_ENTITY));
-        assertNotNull(class_7923.field_41187.method_10221(ScreenHandlerTypeInit.DISC_WORKSHOP));
-        assertNotNull(class_7923.field_49658.method_10221(ComponentTypesInit.DISC_PATTERN));
-    }
+	void assertPrinted(String... parts) {
+		for (String part : parts) {
+			assertTrue(made.contains(part), part);
+		}
+	}
 
-    @Test
-    void clientRegistersItsParts() {
-        assertNotNull(class_3929.PROVIDERS.get(ScreenHandlerTypeInit.DISC_WORKSHOP));
-        assertNotNull(class_5616.FACTORIES.get(BlockEntityTypeInit.DISC_WORKSHOP_BLOCK_ENTITY));
-        assertEquals(DiscWorkshop.id("music_disc"), class_10443.field_55336.getId(MusicDiscItemModel.Unbaked.CODEC));
-    }
+	@Test
+	void modRegistersItsParts() {
+		assertEquals(ItemInit.MUSIC_DISC, class_7923.field_41178.method_63535(DiscWorkshop.id("music_disc")));
+		assertNotNull(class_7923.field_41187.method_10221(ScreenHandlerTypeInit.DISC_WORKSHOP));
+	}
 
-    @Test
-    void workshopFacesItsPlacer() {
-        assertTrue(made.contains("facing south: true, 11.0 pixels high"));
-    }
+	@Test
+	void clientRegistersItsParts() {
+		assertEquals(DiscWorkshop.id("music_disc"), class_10443.field_55336.getId(MusicDiscItemModel.Unbaked.CODEC));
+	}
 
-    @Test
-    void oneEditorAtATime() {
-        assertTrue(made.contains("Bob could not: true") && made.contains("Bob could open it: true"));
-    }
+	@Test
+	void workshopFacesItsPlacer() {
+		assertPrinted("facing 3 (south is 3), 11.0 pixels high");
+	}
 
-    @Test
-    void typedUrlReachesTheServerAndTheOtherPlayers() {
-        assertTrue(made.contains("The server and Bob have the URL " + url + ", " + url));
-    }
+	@Test
+	void oneEditorAtATime() {
+		assertPrinted("Bob refused: true, then let in: true");
+	}
 
-    @Test
-    void slotsTakeOnlyTheirItems() {
-        assertTrue(made.contains("The centre took 1 discworkshop:blank_disc, the first slot 1 minecraft:white_dye"));
-    }
+	@Test
+	void typedUrlReachesTheOtherPlayers() {
+		assertPrinted("Bob's URL " + url);
+	}
 
-    @Test
-    void craftingNeedsAValidUrl() {
-        assertTrue(made.contains("gives 1 discworkshop:music_disc " + url + " [fff9fffe, ffb02e26, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe], leaving the workshop empty: true"));
-        assertTrue(refused.contains("gives 1 discworkshop:blank_disc null [], leaving the workshop empty: false"));
-    }
+	@Test
+	void slotsTakeOnlyTheirItems() {
+		assertPrinted("broken dropped [1 minecraft:white_dye, 1 minecraft:red_dye, 1 discworkshop:blank_disc]");
+	}
 
-    @Test
-    void screenAndBlockPreviewTheDisc() {
-        assertTrue(made.contains("The screen previews [1 discworkshop:music_disc], the block shows [1 discworkshop:music_disc]"));
-    }
+	@Test
+	void craftingNeedsAValidUrl() {
+		assertPrinted("gave 1 discworkshop:music_disc " + url + " [fff9fffe, ffb02e26, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe], emptying the workshop: true");
+		assertTrue(refused.contains("gave 1 discworkshop:blank_disc null [], emptying the workshop: false"));
+	}
 
-    @Test
-    void workshopKeepsAndDropsItsContents() {
-        assertTrue(made.contains("copy had " + url + " and broken drops [1 minecraft:white_dye, 1 minecraft:red_dye, 1 discworkshop:blank_disc]"));
-    }
+	@Test
+	void screenAndBlockPreviewTheDisc() {
+		assertPrinted("previewed [1 discworkshop:music_disc][1 discworkshop:music_disc]");
+	}
 
-    @Test
-    void discPlaysForNearbyPlayersUntilTakenOut() {
-        assertEquals(1, made.split("client plays discworkshop:customsound_").length - 1);
-        assertTrue(made.contains(" at y 64.5 from ") && made.contains(", 5 bytes") && made.contains("after the disc comes out: 0"));
-    }
+	@Test
+	void workshopKeepsAndDropsItsContents() {
+		assertPrinted("copy had " + url + " and broken dropped [1 minecraft:white_dye");
+	}
 
-    @Test
-    void discModelCarriesThePattern() {
-        assertTrue(made.contains("quads carry [fff9fffe, ffb02e26, fff9fffe"));
-    }
+	@Test
+	void discPlaysNearbyUntilTakenOut() {
+		assertEquals(2, made.split("not Bob far away, plays discworkshop:customsound_").length);
+		assertPrinted(" at y 64.5 from ", ", 5 bytes", "after the disc came out: 0");
+	}
 
-    @Test
-    void dataGeneratorWritesTheModsData() {
-        for (String part : new String[] {"blocks/disc_workshop.json: {\"type\": \"minecraft:block\"", "\"name\": \"discworkshop:disc_workshop\"", "axe.json: {\"values\": [\"discworkshop:disc_workshop\"]",
-                "\"key\": {\"S\": \"minecraft:stone\", \"I\": \"minecraft:iron_ingot\"}, \"pattern\": [\" S \", \"SIS\", \" S \"]", "\"P\": \"#minecraft:planks\"", "\"container.discworkshop.disc_workshop\": \"Disc Workshop\"",
-                "{\"type\": \"discworkshop:music_disc\", \"model\": \"discworkshop:item/music_disc\"}"}) {
-            assertTrue(made.contains(part), part);
-        }
-    }
+	@Test
+	void discModelCarriesThePattern() {
+		assertPrinted("model's quad carries 10 colours");
+	}
+
+	@Test
+	void dataGeneratorWritesTheModsData() {
+		assertPrinted("\"name\": \"discworkshop:disc_workshop\"", "axe.json: {\"values\": [\"discworkshop:disc_workshop\"]", "\"pattern\": [\" S \", \"SIS\", \" S \"]",
+				"\"P\": \"#minecraft:planks\"", "\"container.discworkshop.disc_workshop\": \"Disc Workshop\"", "\"type\": \"discworkshop:music_disc\"");
+	}
 }

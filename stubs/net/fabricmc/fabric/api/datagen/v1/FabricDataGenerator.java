@@ -1,4 +1,4 @@
-// Stand-in for FabricDataGenerator: writes its providers' files under one folder
+// Stand-in for FabricDataGenerator
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.*;
@@ -8,9 +8,9 @@ import java.util.function.*;
 import net.minecraft.*;
 
 public final class FabricDataGenerator {
-	final FabricDataOutput output;
-	final Path folder;
-	final List<class_2405> providers = new ArrayList<>();
+	FabricDataOutput output;
+	Path folder;
+	List<class_2405> providers = new ArrayList<>();
 
 	public FabricDataGenerator(String modId, Path folder) { output = new FabricDataOutput(modId); this.folder = folder; }
 	public Pack createPack() { return new Pack(); }

@@ -1,4 +1,4 @@
-// Stand-in for ExtendedScreenHandlerType: a client's handler is made from the opening data
+// Stand-in for ExtendedScreenHandlerType
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import com.mojang.datafixers.util.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for ClientPlayNetworking: payloads from this process's client reach its player on the server
+// Stand-in for ClientPlayNetworking
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.function.BiConsumer;
@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
 
 public interface ClientPlayNetworking {
-	static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, BiConsumer<T, Context> handler) { return PayloadTypeRegistry.playS2C().receiver(type, (payload, context) -> handler.accept((T) payload, (Context) context)); }
+	static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> type, BiConsumer<T, Context> handler) { PayloadTypeRegistry.playS2C().receivers.replace(type, (payload, context) -> handler.accept((T) payload, (Context) context)); }
 	static void send(class_8710 payload) { PayloadTypeRegistry.playC2S().deliver(payload, new ServerPlayNetworking.Context(class_310.method_1551().field_1724.server)); }
 
 	record Context(class_310 client, class_746 player) {}

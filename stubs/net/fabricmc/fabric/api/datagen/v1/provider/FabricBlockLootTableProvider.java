@@ -1,12 +1,10 @@
-// Stand-in for FabricBlockLootTableProvider: blocks that drop their item
+// Stand-in for FabricBlockLootTableProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.concurrent.CompletableFuture;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider extends class_2405 {
-	protected FabricBlockLootTableProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {}
+	protected FabricBlockLootTableProvider(Object dataOutput, Object registryLookup) {}
 	public abstract void method_10379();
 	public void generate() { method_10379(); }
 	public void method_46025(class_2248 block) {

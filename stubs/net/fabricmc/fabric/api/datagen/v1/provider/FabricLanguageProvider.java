@@ -1,15 +1,14 @@
-// Stand-in for FabricLanguageProvider: the mod's English translations
+// Stand-in for FabricLanguageProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricLanguageProvider extends class_2405 {
-	final String modId;
+	String modId;
 
-	protected FabricLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) { modId = dataOutput.getModId(); }
+	protected FabricLanguageProvider(FabricDataOutput dataOutput, Object registryLookup) { modId = dataOutput.getModId(); }
 	public abstract void generateTranslations(class_7225.class_7874 wrapperLookup, TranslationBuilder translationBuilder);
 	public void generate() {
 		List<String> translations = new ArrayList<>();

@@ -1,8 +1,6 @@
-// Stand-in for FabricTagProvider: each tag's values
+// Stand-in for FabricTagProvider
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
-import java.util.concurrent.CompletableFuture;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> extends class_2405 {
@@ -11,6 +9,6 @@ public abstract class FabricTagProvider<T> extends class_2405 {
 	protected class_3495 method_27169(class_2960 tag) { return (class_3495) file("data", "tags/block", tag, new class_3495(new java.util.ArrayList<>())); }
 
 	public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-		public BlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {}
+		public BlockTagProvider(Object output, Object registriesFuture) {}
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for FabricModelProvider: the models, and the item model definitions by their type and model
+// Stand-in for FabricModelProvider
 package net.fabricmc.fabric.api.client.datagen.v1.provider;
 
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
 
 public abstract class FabricModelProvider extends class_2405 {
-	public FabricModelProvider(FabricDataOutput output) {}
+	public FabricModelProvider(Object output) {}
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
 	public void generate() {
