@@ -66,11 +66,10 @@ public class Example {
 		for (char c : args[0].toCharArray()) {
 			screen.method_25400(c, 0);
 		}
-		shiftClick(38, class_1802.field_8446);
-		shiftClick(38, ItemInit.BLANK_DISC);
 		for (int i = 1; i < args.length; i++) {
 			shiftClick(38, class_7923.field_41178.method_63535(class_2960.method_60655("minecraft", args[i] + "_dye")));
 		}
+		shiftClick(38, ItemInit.BLANK_DISC);
 		class_332 context = new class_332();
 		screen.method_25394(context, 0, 0, 0);
 		((class_5614<DiscWorkshopBlockEntity>) class_5616.FACTORIES.get(BlockEntityTypeInit.DISC_WORKSHOP_BLOCK_ENTITY)).create(null).method_3569(workshop, 0, new class_4587(), null, 0, 0, null);

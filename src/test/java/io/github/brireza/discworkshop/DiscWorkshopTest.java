@@ -65,12 +65,12 @@ class DiscWorkshopTest {
 
 	@Test
 	void slotsTakeOnlyTheirItems() {
-		assertPrinted("broken dropped [1 minecraft:white_dye, 1 minecraft:red_dye, 1 discworkshop:blank_disc]");
+		assertPrinted("broken dropped [1 minecraft:red_dye, 1 discworkshop:blank_disc]");
 	}
 
 	@Test
 	void craftingNeedsAValidUrl() {
-		assertPrinted("gave 1 discworkshop:music_disc " + url + " [fff9fffe, ffb02e26, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe], emptying the workshop: true");
+		assertPrinted("gave 1 discworkshop:music_disc " + url + " [ffb02e26, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe], emptying the workshop: true");
 		assertTrue(refused.contains("gave 1 discworkshop:blank_disc null [], emptying the workshop: false"));
 	}
 
@@ -81,7 +81,7 @@ class DiscWorkshopTest {
 
 	@Test
 	void workshopKeepsAndDropsItsContents() {
-		assertPrinted("copy had " + url + " and broken dropped [1 minecraft:white_dye");
+		assertPrinted("copy had " + url + " and broken dropped [1 minecraft:red_dye");
 	}
 
 	@Test
