@@ -17,6 +17,7 @@ public class DiscWorkshopModelProvider extends FabricModelProvider {
 
 	@Override
 	public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
+		// The block state, on the block's own FACING, and the block model are in the resources
 	}
 
 	@Override
