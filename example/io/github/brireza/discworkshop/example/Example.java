@@ -1,10 +1,12 @@
 package io.github.brireza.discworkshop.example;
 
 import io.github.brireza.discworkshop.*;
+import io.github.brireza.discworkshop.audio.*;
 import io.github.brireza.discworkshop.block.DiscWorkshopBEBlock;
 import io.github.brireza.discworkshop.block.entity.DiscWorkshopBlockEntity;
 import io.github.brireza.discworkshop.data.model.MusicDiscItemModel;
 import io.github.brireza.discworkshop.init.*;
+import io.github.brireza.discworkshop.network.*;
 import io.github.brireza.discworkshop.sound.DiscSound;
 
 import java.nio.file.*;
@@ -101,7 +103,7 @@ public class Example {
 			Thread.sleep(10);
 		}
 		for (class_1113 sound : client.method_1483().playing) {
-			Path file = client.field_1697.toPath().resolve(DiscWorkshop.MOD_ID).resolve(sound.method_4775().method_12832().substring(12));
+			Path file = PlaySoundPayloadReciver.getFile(sound.method_4775().method_12832().substring(FileSound.ID_PREFIX.length()));
 			out.println("Alice, not Bob far away, plays " + sound.method_4775() + " at y " + sound.method_4779() + " from " + file + ", " + Files.size(file) + " bytes");
 		}
 		DiscSound.stop(world, pos);
