@@ -13,5 +13,5 @@ public class class_2447 {
 	public class_2447 method_10433(Character c, class_2960 tag) { key.add("\"" + c + "\": \"#" + tag + "\""); return this; }
 	public class_2447 method_10439(String row) { pattern.add("\"" + row + "\""); return this; }
 	public class_2447 method_10429(String name, Object criterion) { return this; }
-	public void method_10431(class_8790 exporter) { exporter.method_53819(class_7923.field_41178.method_10221(output), "{\"type\": \"minecraft:crafting_shaped\", \"category\": \"misc\", \"key\": {" + String.join(", ", key) + "}, \"pattern\": " + pattern + ", \"result\": {\"count\": 1, \"id\": \"" + output + "\"}}"); }
+	public void method_10431(class_8790 exporter) { exporter.method_53819(class_7923.field_41178.method_10221(output), "{\"type\": \"minecraft:crafting_shaped\", \"key\": {" + String.join(", ", key) + "}, \"pattern\": " + pattern + ", \"result\": {\"id\": \"" + output + "\"}}"); }
 }

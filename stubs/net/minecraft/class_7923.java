@@ -7,5 +7,5 @@ public interface class_7923 {
 	class_2378<class_2591<?>> field_41181 = new class_2378<>();
 	class_2378<Object> field_41187 = new class_2378<>();
 	class_2378<class_9331<?>> field_49658 = new class_2378<>();
-	static final Object ITEMS = class_1802.field_8446;
+	Object ITEMS = class_1802.field_8446;
 }

@@ -80,11 +80,11 @@ public class Example {
 		world.method_8501(copy.method_11016(), new class_2248(null).method_9564());
 		shiftClick(5, null);
 		alice.method_7346();
-		class_3222 refused = bob.field_7512 == null ? bob : null;
+		boolean refused = bob.field_7512 == null;
 		open(bob);
 		class_1799 disc = alice.method_31548().method_5438(8);
 		out.println("Placed by Alice looking north, facing " + world.method_8320(pos).method_28500(DiscWorkshopBEBlock.FACING).get().ordinal() + " (south is 3), " + DiscWorkshopBEBlock.SHAPE.method_1105(null) * 16
-				+ " pixels high; Bob refused: " + (refused == bob) + ", then let in: " + (bob.field_7512 != null) + "; Bob's URL " + ((DiscWorkshopBlockEntity) bob.client.method_37908().method_8321(pos)).getUrl());
+				+ " pixels high; Bob refused: " + refused + ", then let in: " + (bob.field_7512 != null) + "; Bob's URL " + ((DiscWorkshopBlockEntity) bob.client.method_37908().method_8321(pos)).getUrl());
 		out.println("Filled, screen and block previewed " + context.drawnItems + client.method_1480().renderedItems + "; a saved and loaded copy had " + copy.getUrl() + " and broken dropped " + world.droppedItems);
 		out.println("Taking the centre gave " + disc + " " + disc.method_58694(ComponentTypesInit.DISC_URL) + " "
 				+ disc.method_58695(ComponentTypesInit.DISC_PATTERN, List.<Integer>of()).stream().map(Integer::toHexString).toList() + ", emptying the workshop: " + (workshop.method_5442() && workshop.getUrl().isEmpty()));

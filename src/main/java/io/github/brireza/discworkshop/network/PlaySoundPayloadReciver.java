@@ -5,7 +5,6 @@ import io.github.brireza.discworkshop.audio.*;
 
 import java.io.*;
 import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.*;
@@ -29,7 +28,7 @@ public class PlaySoundPayloadReciver {
 		}
 
 		// Named from the URL, the file's name is a valid identifier path
-		String fileName = UUID.nameUUIDFromBytes(payload.url().getBytes(StandardCharsets.UTF_8)).toString();
+		String fileName = UUID.nameUUIDFromBytes(payload.url().getBytes()).toString();
 		CompletableFuture.runAsync(() -> {
 			try (InputStream in = URI.create(payload.url()).toURL().openStream()) {
 				Files.createDirectories(getFile(fileName).getParent());
