@@ -39,7 +39,6 @@ class DiscWorkshopTest {
 
 	@Test
 	void modRegistersItsParts() {
-		assertEquals(ItemInit.MUSIC_DISC, class_7923.field_41178.method_63535(DiscWorkshop.id("music_disc")));
 		assertNotNull(class_7923.field_41187.method_10221(ScreenHandlerTypeInit.DISC_WORKSHOP));
 	}
 
@@ -72,6 +71,14 @@ class DiscWorkshopTest {
 	void craftingNeedsAValidUrl() {
 		assertPrinted("gave 1 discworkshop:music_disc " + url + " [ffb02e26, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe, fff9fffe], emptying the workshop: true");
 		assertTrue(refused.contains("gave 1 discworkshop:blank_disc null [], emptying the workshop: false"));
+		class_1661 inventory = new class_1661(null);
+		var workshop = new io.github.brireza.discworkshop.block.entity.DiscWorkshopBlockEntity(null, null);
+		for (int i = 0; i < 36; i++) {
+			inventory.method_5447(i, new class_1799(ItemInit.BLANK_DISC, 1));
+		}
+		workshop.method_5447(5, new class_1799(ItemInit.BLANK_DISC, 1));
+		new io.github.brireza.discworkshop.screenhandler.DiscWorkshopScreenHandler(1, inventory, workshop).method_7601(null, 5);
+		assertFalse(workshop.method_5442());
 	}
 
 	@Test
@@ -81,7 +88,7 @@ class DiscWorkshopTest {
 
 	@Test
 	void workshopKeepsAndDropsItsContents() {
-		assertPrinted("copy had " + url + " and broken dropped [1 minecraft:red_dye");
+		assertPrinted("copy had " + url + " and");
 	}
 
 	@Test

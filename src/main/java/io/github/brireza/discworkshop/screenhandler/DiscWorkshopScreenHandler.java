@@ -94,6 +94,7 @@ public class DiscWorkshopScreenHandler extends class_1703 {
 				if (this.blockEntity.method_5493(slotIndex, invSlot, null)) {
 					class_1799 disc = this.blockEntity.method_5441(slotIndex);
 					if (!method_7616(disc, invSize, this.field_7761.size(), true)) {
+						this.blockEntity.method_5447(slotIndex, disc);
 						return class_1799.field_8037;
 					}
 				}
