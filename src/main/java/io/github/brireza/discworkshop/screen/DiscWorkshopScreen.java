@@ -39,7 +39,7 @@ public class DiscWorkshopScreen extends class_465<DiscWorkshopScreenHandler> {
 		urlField.method_1868(-1);
 		urlField.method_1860(-1);
 		urlField.method_1858(false);
-		urlField.method_1852(((DiscWorkshopScreenHandler) field_2797).getBlockEntity().getUrl());
+		urlField.method_1852(field_2797.getBlockEntity().getUrl());
 		// Allows URLs of up to 1000 characters.
 		urlField.method_1880(1000);
 		// Every edit is sent to the server and copied into the local block entity.
@@ -76,8 +76,8 @@ public class DiscWorkshopScreen extends class_465<DiscWorkshopScreenHandler> {
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
 		// Copies the block entity's URL into the field when they differ, so a change from
 		// elsewhere appears. Equal text is left alone, which keeps the cursor in place.
-		if (!urlField.method_1882().equals(((DiscWorkshopScreenHandler) field_2797).getBlockEntity().getUrl())) {
-			urlField.method_1852(((DiscWorkshopScreenHandler) field_2797).getBlockEntity().getUrl());
+		if (!urlField.method_1882().equals(field_2797.getBlockEntity().getUrl())) {
+			urlField.method_1852(field_2797.getBlockEntity().getUrl());
 		}
 		super.method_25394(context, mouseX, mouseY, delta);
 		method_2380(context, mouseX, mouseY);
@@ -92,14 +92,14 @@ public class DiscWorkshopScreen extends class_465<DiscWorkshopScreenHandler> {
 	void onUrlChange(String url) {
 		// The server is sent the new URL first. The local copy is then updated so the check in
 		// method_25394 matches and does not overwrite the text being typed.
-		ClientPlayNetworking.send(new UrlPayload(url, ((DiscWorkshopScreenHandler) field_2797).getPos()));
-		((DiscWorkshopScreenHandler) field_2797).getBlockEntity().setUrl(url);
+		ClientPlayNetworking.send(new UrlPayload(url, field_2797.getPos()));
+		field_2797.getBlockEntity().setUrl(url);
 	}
 
 	@Override
 	protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
 		context.method_25290(class_10799.field_56883, TEXTURE, field_2776, field_2800, 0.0F, 0.0F, field_2792, field_2779, 256, 256);
-		class_1799 item = ((DiscWorkshopScreenHandler) field_2797).getBlockEntity().getCraftingResult();
+		class_1799 item = field_2797.getBlockEntity().getCraftingResult();
 		// The early return comes before the push, so push and pop stay paired.
 		if (item.method_7960())
 			return;
