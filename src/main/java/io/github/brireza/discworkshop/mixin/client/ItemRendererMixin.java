@@ -90,7 +90,7 @@ public abstract class ItemRendererMixin {
                                 continue;
 
                             matrices.method_22903();
-                            matrices.method_46416(col * 1f / 16f, -row * 1f / 16f, 0);
+                            matrices.method_46416(col / 16f, -row / 16f, 0);
 
                             matrices.method_22905(1, 1, 0.999f);
 
@@ -117,12 +117,7 @@ public abstract class ItemRendererMixin {
 
                     class_4587.class_4665 entry = matrices.method_23760();
 
-                    float r = 1f;
-                    float g = 1f;
-                    float b = 1f;
-                    float a = 1f;
-
-                    vertexConsumer.method_22919(entry, bakedQuad, r, g, b, a, light, overlay);
+                    vertexConsumer.method_22919(entry, bakedQuad, 1f, 1f, 1f, 1f, light, overlay);
                 }
             }
 
