@@ -34,10 +34,10 @@ public class DiscWorkshopBlockEntityRenderer implements class_827<DiscWorkshopBl
 	 * Combines block light and sky light at the block's position into one packed value. The light
 	 * argument passed to the render method is not used for the item.
 	 */
-	private int getLigthLevel(class_1937 world, class_2338 pos) {
-		int bLigth = world.method_8314(class_1944.field_9282, pos);
-		int sLigth = world.method_8314(class_1944.field_9284, pos);
-		return class_765.method_23687(bLigth, sLigth);
+	private int getLightLevel(class_1937 world, class_2338 pos) {
+		int blockLight = world.method_8314(class_1944.field_9282, pos);
+		int skyLight = world.method_8314(class_1944.field_9284, pos);
+		return class_765.method_23687(blockLight, skyLight);
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class DiscWorkshopBlockEntityRenderer implements class_827<DiscWorkshopBl
 			matrices.method_22907(class_7833.field_40716.rotationDegrees(180));
 			matrices.method_46416(0.03125f, 0, 0);
 
-			itemRenderer.method_23178(stack, class_811.field_4317, getLigthLevel(entity.method_10997(), entity.method_11016()), class_4608.field_21444, matrices, vertexConsumers,
+			itemRenderer.method_23178(stack, class_811.field_4317, getLightLevel(entity.method_10997(), entity.method_11016()), class_4608.field_21444, matrices, vertexConsumers,
 					entity.method_10997(), 1);
 			matrices.method_22909();
 		}
