@@ -45,19 +45,19 @@ public class DiscWorkshopScreenHandler extends class_1703 {
 	private void addPlayerInventory(class_1661 playerInventory) {
 		for (int row = 0; row < 3; row++) {
 			for (int col = 0; col < 9; col++) {
-				int m = 24 + col * 18;
-				int n = 105 + row * 18;
+				int x = 24 + col * 18;
+				int y = 105 + row * 18;
 				// Player slots 9–35 are three rows, 18 pixels apart. The hotbar (0–8) sits below
 				// at y 163.
-				method_7621(new class_1735(playerInventory, col + row * 9 + 9, m, n));
+				method_7621(new class_1735(playerInventory, col + row * 9 + 9, x, y));
 			}
 		}
 	}
 
 	private void addPlayerHotbar(class_1661 playerInventory) {
 		for (int col = 0; col < 9; col++) {
-			int m = 24 + col * 18;
-			method_7621(new class_1735(playerInventory, col, m, 163));
+			int x = 24 + col * 18;
+			method_7621(new class_1735(playerInventory, col, x, 163));
 		}
 	}
 
