@@ -12,7 +12,7 @@ import net.minecraft.class_3222;
 
 public class DiscSound {
 	// Distance in blocks within which players receive the disc sound
-	private static int JUKEBOX_RANGE = 64;
+	private static final int JUKEBOX_RANGE = 64;
 
 	public static void stop(class_3218 world, class_2338 pos) {
 		for (class_3222 player : PlayerLookup.world(world)) {
