@@ -30,7 +30,7 @@ public class DiscWorkshopRecipeProvider extends FabricRecipeProvider {
 
     @Override
     public String method_10321() {
-        return "DiscWorkshopRecipeProvied";
+        return "DiscWorkshopRecipeProvider";
     }
 
     @Override
