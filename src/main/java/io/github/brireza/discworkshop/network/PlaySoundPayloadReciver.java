@@ -29,10 +29,11 @@ public class PlaySoundPayloadReciver {
 
 		// Named from the URL, the file's name is a valid identifier path
 		String fileName = UUID.nameUUIDFromBytes(payload.url().getBytes()).toString();
+		Path file = getFile(fileName);
 		CompletableFuture.runAsync(() -> {
 			try (InputStream in = URI.create(payload.url()).toURL().openStream()) {
-				Files.createDirectories(getFile(fileName).getParent());
-				Files.copy(in, getFile(fileName), StandardCopyOption.REPLACE_EXISTING);
+				Files.createDirectories(file.getParent());
+				Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
